@@ -40,7 +40,6 @@ public class Minecraft {
         running = false;
     }
 
-    // Logs in on the game dir args[0], then clicks at each "x y" on standard input.
     public static void main(String[] args) throws Exception {
         Path gameDir = Path.of(args[0]);
         FMLPaths.GAMEDIR.set(gameDir);

@@ -13,7 +13,6 @@ public class ModConfigSpec {
     private final ConfigSpec rules = new ConfigSpec();
     private CommentedFileConfig config;
 
-    // Puts each default where the file's value is missing or invalid, and writes the file back.
     public void load(Path file) {
         config = CommentedFileConfig.builder(file).sync().build();
         config.load();

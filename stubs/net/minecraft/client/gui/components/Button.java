@@ -28,7 +28,7 @@ public record Button(Component message, OnPress onPress, int x, int y, int width
         }
     }
 
-    public void render(GuiGraphics graphics) {
+    public void render(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
         graphics.fill(x, y, x + width, y + height, 0xFF6F6F6F);
         graphics.drawCenteredString(null, message, x + width / 2, y + (height - 8) / 2, 0xFFFFFF);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Screen: draws its buttons and hands them clicks.
+// Stand-in for Minecraft's Screen: draws its background and buttons and hands them clicks.
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;
@@ -16,7 +16,7 @@ public abstract class Screen {
     protected final Font font = new Font();
     protected int width;
     protected int height;
-    private final List<Button> buttons = new ArrayList<>();
+    public final List<Button> renderables = new ArrayList<>();
 
     protected Screen(Component title) {
         this.title = title;
@@ -25,25 +25,26 @@ public abstract class Screen {
     public void init(int width, int height) {
         this.width = width;
         this.height = height;
-        buttons.clear();
+        renderables.clear();
         init();
     }
 
     protected abstract void init();
 
     protected void addRenderableWidget(Button button) {
-        buttons.add(button);
+        renderables.add(button);
     }
 
     public void renderBackground(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
     }
 
     public void render(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
-        buttons.forEach(button -> button.render(graphics));
+        renderBackground(graphics, mouseX, mouseY, partialTick);
+        renderables.forEach(button -> button.render(graphics, mouseX, mouseY, partialTick));
     }
 
     public void mouseClicked(int mouseX, int mouseY) {
-        buttons.forEach(button -> button.mouseClicked(mouseX, mouseY));
+        renderables.forEach(button -> button.mouseClicked(mouseX, mouseY));
     }
 
     public void onClose() {

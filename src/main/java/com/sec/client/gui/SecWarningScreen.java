@@ -103,7 +103,7 @@ public class SecWarningScreen extends Screen {
         }
 
         // Called last so the buttons render above the panel.
-        super.render(graphics, mouseX, mouseY, partialTick);
+        renderables.forEach(widget -> widget.render(graphics, mouseX, mouseY, partialTick));
     }
 
     @Override
