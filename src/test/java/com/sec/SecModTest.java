@@ -35,8 +35,9 @@ public class SecModTest {
 
     @Test
     public void warningShowsUntilAcknowledged() throws Exception {
-        assertTrue(login("").contains("text \"Polymorph is not installed\""));
-        assertEquals(2, login("").split("#E0101010").length);
+        String out = login("");
+        assertTrue(out.contains("text \"Polymorph is not installed\""));
+        assertEquals(2, out.split("#E0101010").length);
         assertTrue(config().contains("warningAcknowledged = false"));
         assertTrue(login("321 190").endsWith("no screen open\n"));
         assertTrue(config().contains("warningAcknowledged = true"));
