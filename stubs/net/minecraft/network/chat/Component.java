@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Component: a text translated from the mod's lang file.
+// Stand-in for Minecraft's Component: a text translated from the mod's lang file, read once.
 package net.minecraft.network.chat;
 
 import com.google.gson.Gson;
@@ -9,10 +9,10 @@ import java.util.Map;
 
 public record Component(String text) {
 
+    private static final Map<?, ?> TRANSLATIONS = new Gson().fromJson(new InputStreamReader(
+            Component.class.getResourceAsStream("/assets/sec/lang/en_us.json"), StandardCharsets.UTF_8), Map.class);
+
     public static Component translatable(String key) {
-        String lang = "/assets/" + key.split("\\.")[1] + "/lang/en_us.json";
-        Map<?, ?> translations = new Gson().fromJson(new InputStreamReader(
-                Component.class.getResourceAsStream(lang), StandardCharsets.UTF_8), Map.class);
-        return new Component(String.valueOf(translations.get(key)));
+        return new Component(String.valueOf(TRANSLATIONS.get(key)));
     }
 }
